@@ -1,0 +1,23 @@
+package net.mcreator.glowplugsmagicalmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LightDungeonBrickBlock extends Block {
+
+  @Override
+  public int getLightBlock(BlockState state) {
+    // This block needs twice the mining time of the plain dungeon brick (10 against 5), with the
+    // same blast resistance.
+    return 15;
+  }
+
+  public LightDungeonBrickBlock(BlockBehaviour.Properties properties) {
+    super(properties
+        .sound(SoundType.DEEPSLATE_BRICKS)
+        .strength(10F, 100F)
+        .requiresCorrectToolForDrops());
+  }
+}

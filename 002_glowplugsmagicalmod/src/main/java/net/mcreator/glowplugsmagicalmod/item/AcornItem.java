@@ -1,0 +1,12 @@
+package net.mcreator.glowplugsmagicalmod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond what the passed properties set.
+ */
+public class AcornItem extends Item {
+	public AcornItem(Item.Properties properties) {
+		super(properties);
+	}
+}

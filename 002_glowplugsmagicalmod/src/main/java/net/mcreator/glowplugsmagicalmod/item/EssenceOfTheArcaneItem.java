@@ -1,0 +1,13 @@
+package net.mcreator.glowplugsmagicalmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting material flagged uncommon; no other behaviour.
+ */
+public class EssenceOfTheArcaneItem extends Item {
+	public EssenceOfTheArcaneItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}
