@@ -34,10 +34,12 @@ import net.mcreator.glowplugsmagicalmod.client.renderer.PowerpoisonRenderer;
 import net.mcreator.glowplugsmagicalmod.client.renderer.RatfolkRenderer;
 import net.mcreator.glowplugsmagicalmod.client.renderer.RatwizardRenderer;
 import net.mcreator.glowplugsmagicalmod.client.renderer.RedSwarmerRenderer;
+import net.mcreator.glowplugsmagicalmod.client.renderer.ShamblerRenderer;
 import net.mcreator.glowplugsmagicalmod.client.renderer.SplineGiantRenderer;
 import net.mcreator.glowplugsmagicalmod.client.renderer.SplineRenderer;
 import net.mcreator.glowplugsmagicalmod.client.renderer.SquirrelRenderer;
 import net.mcreator.glowplugsmagicalmod.client.renderer.SquirrelballRenderer;
+import net.mcreator.glowplugsmagicalmod.client.renderer.StalkerRenderer;
 import net.mcreator.glowplugsmagicalmod.client.renderer.SwarmerRenderer;
 import net.mcreator.glowplugsmagicalmod.client.renderer.TeyenyRenderer;
 import net.mcreator.glowplugsmagicalmod.client.renderer.TheLichRenderer;
@@ -149,5 +151,7 @@ public class GlowplugsMagicalModModEntityRenderers {
 		event.registerEntityRenderer(GlowplugsMagicalModModEntities.BLADEDART.get(), BladedartRenderer::new);
 		event.registerEntityRenderer(GlowplugsMagicalModModEntities.RATFOLK.get(), RatfolkRenderer::new);
 		event.registerEntityRenderer(GlowplugsMagicalModModEntities.RATWIZARD.get(), RatwizardRenderer::new);
+		event.registerEntityRenderer(GlowplugsMagicalModModEntities.SHAMBLER.get(), ShamblerRenderer::new);
+		event.registerEntityRenderer(GlowplugsMagicalModModEntities.STALKER.get(), StalkerRenderer::new);
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.glowplugsmagicalmod.item;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.glowplugsmagicalmod.procedures.PoisonLvl2ItemInHandTickProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class PoisonLvl2Item extends Item {
+	public PoisonLvl2Item(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		if (equipmentSlot == EquipmentSlot.MAINHAND)
+			PoisonLvl2ItemInHandTickProcedure.execute(entity);
+	}
+}

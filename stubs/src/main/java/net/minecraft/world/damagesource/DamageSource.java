@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public Holder<DamageType> typeHolder() {
+		return type;
+	}
+
+	public DamageType type() {
+		return type.value();
+	}
+}

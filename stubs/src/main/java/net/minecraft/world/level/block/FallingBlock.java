@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.FallingBlock.
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class FallingBlock extends Block {
+	public FallingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected abstract MapCodec<? extends FallingBlock> codec();
+
+	public abstract int getDustColor(BlockState state, BlockGetter level, BlockPos pos);
+}
