@@ -49,7 +49,9 @@ class StartAndBlocksTest {
 	void theModFillsItsRegistries() {
 		assertEquals(GlowplugsMagicalModMod.MODID, StandInLauncher.load().modId());
 		assertEquals(21, modEntries(BuiltInRegistries.BLOCK).count());
-		assertEquals(87, modEntries(BuiltInRegistries.ITEM).count());
+		assertEquals(115, modEntries(BuiltInRegistries.ITEM).count());
+		assertEquals(62, modEntries(BuiltInRegistries.ENTITY_TYPE).count());
+		assertEquals(10, modEntries(BuiltInRegistries.CREATIVE_MODE_TAB).count());
 		assertEquals(3, modEntries(BuiltInRegistries.MOB_EFFECT).count());
 		assertEquals(1, modEntries(BuiltInRegistries.POTION).count());
 		assertEquals(4, modEntries(BuiltInRegistries.PARTICLE_TYPE).count());

@@ -1,0 +1,24 @@
+package net.mcreator.glowplugsmagicalmod.entity;
+
+import net.mcreator.glowplugsmagicalmod.init.GlowplugsMagicalModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WooberEntity extends AbstractArrow implements ItemSupplier {
+	public WooberEntity(EntityType<? extends WooberEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(GlowplugsMagicalModModItems.ARCANE_CORE.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(GlowplugsMagicalModModItems.ARCANE_CORE.get());
+	}
+}
