@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	public int hurtTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -46,6 +48,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (hurtTime > 0)
+			hurtTime--;
 		if (!level().isClientSide())
 			tickEffects();
 	}
@@ -96,6 +100,7 @@ public abstract class LivingEntity extends Entity {
 		if (!isAlive())
 			return false;
 		setHealth(health - amount);
+		hurtTime = 10;
 		return true;
 	}
 

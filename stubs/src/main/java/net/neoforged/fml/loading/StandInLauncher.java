@@ -15,9 +15,16 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.item.ItemModelResolver;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -33,6 +40,7 @@ import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -84,8 +92,27 @@ public final class StandInLauncher {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlags.VANILLA_SET, false));
 			report.add(String.format("  tab %-22s %d", BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab), tab.getDisplayItems().size()));
 		}
+		startClient(modId, modBus, report);
 		loaded = new LoadedMod(modId, instance, modBus, Collections.unmodifiableList(report));
 		return loaded;
+	}
+
+	/** Bakes every registered layer, builds a renderer for every entity type of the mod and makes the client. */
+	private static void startClient(String modId, IEventBus modBus, List<String> report) {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+		layers.forEach((location, layer) -> roots.put(location, layer.get()));
+		EntityModelSet models = new EntityModelSet(roots);
+		roots.keySet().forEach(models::bakeLayer);
+		report.add(String.format("  %-18s %d", "model layers", roots.size()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderDispatcher dispatcher = new EntityRenderDispatcher(new ItemModelResolver(), models);
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
+			if (BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(modId) && !dispatcher.renderers.containsKey(type))
+				throw new IllegalStateException("No renderer for entity type " + BuiltInRegistries.ENTITY_TYPE.getKey(type));
+		new Minecraft(dispatcher);
+		report.add(String.format("  %-18s %d", "entity renderers", dispatcher.renderers.size()));
 	}
 
 	private static Object construct(Class<?> modClass, IEventBus modBus) {

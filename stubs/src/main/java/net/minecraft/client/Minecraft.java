@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client singleton, made by the loader once the renderers are built.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+
+public class Minecraft {
+	private static Minecraft instance;
+	private final EntityRenderDispatcher entityRenderDispatcher;
+
+	public Minecraft(EntityRenderDispatcher entityRenderDispatcher) {
+		this.entityRenderDispatcher = entityRenderDispatcher;
+		instance = this;
+	}
+
+	public static Minecraft getInstance() {
+		return instance;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: a named way of drawing one texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType entityCutout(ResourceLocation location) {
+		return new RenderType("entity_cutout", location);
+	}
+
+	public static RenderType entityCutoutNoCull(ResourceLocation location) {
+		return new RenderType("entity_cutout_no_cull", location);
+	}
+
+	public static RenderType eyes(ResourceLocation location) {
+		return new RenderType("eyes", location);
+	}
+
+	public static RenderType itemEntityTranslucentCull(ResourceLocation location) {
+		return new RenderType("item_entity_translucent_cull", location);
+	}
+
+	/** Stand-in only: the name the game gives this render type. */
+	public String name() {
+		return name;
+	}
+
+	/** Stand-in only: the texture this render type draws. */
+	public ResourceLocation texture() {
+		return texture;
+	}
+
+	/** The game hands out one instance per name and texture; equal values stand for that here. */
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RenderType r && r.name.equals(name) && r.texture.equals(texture);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * name.hashCode() + texture.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "RenderType[" + name + ":" + texture + "]";
+	}
+}
