@@ -3,14 +3,12 @@ package com.mojang.math;
 
 import org.joml.Quaternionf;
 
-@FunctionalInterface
 public interface Axis {
-	Axis XP = radians -> new Quaternionf().rotationX(radians);
 	Axis YP = radians -> new Quaternionf().rotationY(radians);
 	Axis ZP = radians -> new Quaternionf().rotationZ(radians);
 
 	default Quaternionf rotationDegrees(float degrees) {
-		return rotation(degrees * (float) (Math.PI / 180.0));
+		return rotation((float) Math.toRadians(degrees));
 	}
 
 	Quaternionf rotation(float radians);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client singleton, made by the loader once the renderers are built.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;

@@ -82,133 +82,71 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class GlowplugsMagicalModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, GlowplugsMagicalModMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<WaspoidEntity>> WASPOID = register("waspoid",
-			EntityType.Builder.<WaspoidEntity>of(WaspoidEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BeelaunchEntity>> BEELAUNCH = register("beelaunch",
-			EntityType.Builder.<BeelaunchEntity>of(BeelaunchEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FaeEntity>> FAE = register("fae",
-			EntityType.Builder.<FaeEntity>of(FaeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<IceballEntity>> ICEBALL = register("iceball",
-			EntityType.Builder.<IceballEntity>of(IceballEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FireballEntity>> FIREBALL = register("fireball",
-			EntityType.Builder.<FireballEntity>of(FireballEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HengegolemEntity>> HENGEGOLEM = register("hengegolem",
-			EntityType.Builder.<HengegolemEntity>of(HengegolemEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HandlerEntity>> HANDLER = register("handler",
-			EntityType.Builder.<HandlerEntity>of(HandlerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EvilballEntity>> EVILBALL = register("evilball",
-			EntityType.Builder.<EvilballEntity>of(EvilballEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<IceWizardEntity>> ICE_WIZARD = register("ice_wizard",
-			EntityType.Builder.<IceWizardEntity>of(IceWizardEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FirewizardEntity>> FIREWIZARD = register("firewizard",
-			EntityType.Builder.<FirewizardEntity>of(FirewizardEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PoisonwizardEntity>> POISONWIZARD = register("poisonwizard",
-			EntityType.Builder.<PoisonwizardEntity>of(PoisonwizardEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CursedWizardEntity>> CURSED_WIZARD = register("cursed_wizard",
-			EntityType.Builder.<CursedWizardEntity>of(CursedWizardEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<LifepowerEntity>> LIFEPOWER = register("lifepower",
-			EntityType.Builder.<LifepowerEntity>of(LifepowerEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GodfireEntity>> GODFIRE = register("godfire",
-			EntityType.Builder.<GodfireEntity>of(GodfireEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SwarmerEntity>> SWARMER = register("swarmer",
-			EntityType.Builder.<SwarmerEntity>of(SwarmerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GoldenSwarmerEntity>> GOLDEN_SWARMER = register("golden_swarmer",
-			EntityType.Builder.<GoldenSwarmerEntity>of(GoldenSwarmerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BookAliveEntity>> BOOK_ALIVE = register("book_alive",
-			EntityType.Builder.<BookAliveEntity>of(BookAliveEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SummonersparkEntity>> SUMMONERSPARK = register("summonerspark",
-			EntityType.Builder.<SummonersparkEntity>of(SummonersparkEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GolemsummonEntity>> GOLEMSUMMON = register("golemsummon",
-			EntityType.Builder.<GolemsummonEntity>of(GolemsummonEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TurretsummonEntity>> TURRETSUMMON = register("turretsummon",
-			EntityType.Builder.<TurretsummonEntity>of(TurretsummonEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TheLichEntity>> THE_LICH = register("the_lich",
-			EntityType.Builder.<TheLichEntity>of(TheLichEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<LichballEntity>> LICHBALL = register("lichball",
-			EntityType.Builder.<LichballEntity>of(LichballEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TheSerpentEntity>> THE_SERPENT = register("the_serpent",
-			EntityType.Builder.<TheSerpentEntity>of(TheSerpentEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PowerpoisonEntity>> POWERPOISON = register("powerpoison",
-			EntityType.Builder.<PowerpoisonEntity>of(PowerpoisonEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EnhancedTurretEntity>> ENHANCED_TURRET = register("enhanced_turret",
-			EntityType.Builder.<EnhancedTurretEntity>of(EnhancedTurretEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MusketmanEntity>> MUSKETMAN = register("musketman",
-			EntityType.Builder.<MusketmanEntity>of(MusketmanEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<KaboomEntity>> KABOOM = register("kaboom",
-			EntityType.Builder.<KaboomEntity>of(KaboomEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EvilManEntity>> EVIL_MAN = register("evil_man",
-			EntityType.Builder.<EvilManEntity>of(EvilManEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EyezorEntity>> EYEZOR = register("eyezor",
-			EntityType.Builder.<EyezorEntity>of(EyezorEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EyeRayEntity>> EYE_RAY = register("eye_ray",
-			EntityType.Builder.<EyeRayEntity>of(EyeRayEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TeyenyEntity>> TEYENY = register("teyeny",
-			EntityType.Builder.<TeyenyEntity>of(TeyenyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EyeraysmolEntity>> EYERAYSMOL = register("eyeraysmol",
-			EntityType.Builder.<EyeraysmolEntity>of(EyeraysmolEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EyesummonEntity>> EYESUMMON = register("eyesummon",
-			EntityType.Builder.<EyesummonEntity>of(EyesummonEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HunterGolemEntity>> HUNTER_GOLEM = register("hunter_golem",
-			EntityType.Builder.<HunterGolemEntity>of(HunterGolemEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SplineEntity>> SPLINE = register("spline",
-			EntityType.Builder.<SplineEntity>of(SplineEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SplineGiantEntity>> SPLINE_GIANT = register("spline_giant",
-			EntityType.Builder.<SplineGiantEntity>of(SplineGiantEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FlameruneEntity>> FLAMERUNE = register("flamerune",
-			EntityType.Builder.<FlameruneEntity>of(FlameruneEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WitherruneEntity>> WITHERRUNE = register("witherrune",
-			EntityType.Builder.<WitherruneEntity>of(WitherruneEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShatterRuneEntity>> SHATTER_RUNE = register("shatter_rune",
-			EntityType.Builder.<ShatterRuneEntity>of(ShatterRuneEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ArtifisherskartEntity>> ARTIFISHERSKART = register("artifisherskart",
-			EntityType.Builder.<ArtifisherskartEntity>of(ArtifisherskartEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ArmouredKartEntity>> ARMOURED_KART = register("armoured_kart",
-			EntityType.Builder.<ArmouredKartEntity>of(ArmouredKartEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<NethercodEntity>> NETHERCOD = register("nethercod",
-			EntityType.Builder.<NethercodEntity>of(NethercodEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MasterCoreSEntity>> MASTER_CORE_S = register("master_core_s",
-			EntityType.Builder.<MasterCoreSEntity>of(MasterCoreSEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WooberEntity>> WOOBER = register("woober",
-			EntityType.Builder.<WooberEntity>of(WooberEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ClericBeamEntity>> CLERIC_BEAM = register("cleric_beam",
-			EntityType.Builder.<ClericBeamEntity>of(ClericBeamEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FrogTankEntity>> FROG_TANK = register("frog_tank",
-			EntityType.Builder.<FrogTankEntity>of(FrogTankEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PaperplaneEntity>> PAPERPLANE = register("paperplane",
-			EntityType.Builder.<PaperplaneEntity>of(PaperplaneEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RedSwarmerEntity>> RED_SWARMER = register("red_swarmer",
-			EntityType.Builder.<RedSwarmerEntity>of(RedSwarmerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SquirrelEntity>> SQUIRREL = register("squirrel",
-			EntityType.Builder.<SquirrelEntity>of(SquirrelEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SquirrelballEntity>> SQUIRRELBALL = register("squirrelball",
-			EntityType.Builder.<SquirrelballEntity>of(SquirrelballEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MosserEntity>> MOSSER = register("mosser",
-			EntityType.Builder.<MosserEntity>of(MosserEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FireAntEntity>> FIRE_ANT = register("fire_ant",
-			EntityType.Builder.<FireAntEntity>of(FireAntEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GlowAntEntity>> GLOW_ANT = register("glow_ant",
-			EntityType.Builder.<GlowAntEntity>of(GlowAntEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GlowAntVenomerEntity>> GLOW_ANT_VENOMER = register("glow_ant_venomer",
-			EntityType.Builder.<GlowAntVenomerEntity>of(GlowAntVenomerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GlowAntTankerEntity>> GLOW_ANT_TANKER = register("glow_ant_tanker",
-			EntityType.Builder.<GlowAntTankerEntity>of(GlowAntTankerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GlowAntQueenEntity>> GLOW_ANT_QUEEN = register("glow_ant_queen",
-			EntityType.Builder.<GlowAntQueenEntity>of(GlowAntQueenEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WarpedDragonflyEntity>> WARPED_DRAGONFLY = register("warped_dragonfly",
-			EntityType.Builder.<WarpedDragonflyEntity>of(WarpedDragonflyEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BladedartEntity>> BLADEDART = register("bladedart",
-			EntityType.Builder.<BladedartEntity>of(BladedartEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RatfolkEntity>> RATFOLK = register("ratfolk",
-			EntityType.Builder.<RatfolkEntity>of(RatfolkEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RatwizardEntity>> RATWIZARD = register("ratwizard",
-			EntityType.Builder.<RatwizardEntity>of(RatwizardEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShamblerEntity>> SHAMBLER = register("shambler",
-			EntityType.Builder.<ShamblerEntity>of(ShamblerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<StalkerEntity>> STALKER = register("stalker",
-			EntityType.Builder.<StalkerEntity>of(StalkerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<WaspoidEntity>> WASPOID = register("waspoid", WaspoidEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<BeelaunchEntity>> BEELAUNCH = register("beelaunch", BeelaunchEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<FaeEntity>> FAE = register("fae", FaeEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<IceballEntity>> ICEBALL = register("iceball", IceballEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<FireballEntity>> FIREBALL = register("fireball", FireballEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<HengegolemEntity>> HENGEGOLEM = register("hengegolem", HengegolemEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<HandlerEntity>> HANDLER = register("handler", HandlerEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<EvilballEntity>> EVILBALL = register("evilball", EvilballEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<IceWizardEntity>> ICE_WIZARD = register("ice_wizard", IceWizardEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<FirewizardEntity>> FIREWIZARD = register("firewizard", FirewizardEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<PoisonwizardEntity>> POISONWIZARD = register("poisonwizard", PoisonwizardEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<CursedWizardEntity>> CURSED_WIZARD = register("cursed_wizard", CursedWizardEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<LifepowerEntity>> LIFEPOWER = register("lifepower", LifepowerEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<GodfireEntity>> GODFIRE = register("godfire", GodfireEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<SwarmerEntity>> SWARMER = register("swarmer", SwarmerEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<GoldenSwarmerEntity>> GOLDEN_SWARMER = register("golden_swarmer", GoldenSwarmerEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<BookAliveEntity>> BOOK_ALIVE = register("book_alive", BookAliveEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<SummonersparkEntity>> SUMMONERSPARK = register("summonerspark", SummonersparkEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<GolemsummonEntity>> GOLEMSUMMON = register("golemsummon", GolemsummonEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<TurretsummonEntity>> TURRETSUMMON = register("turretsummon", TurretsummonEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<TheLichEntity>> THE_LICH = register("the_lich", TheLichEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<LichballEntity>> LICHBALL = register("lichball", LichballEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<TheSerpentEntity>> THE_SERPENT = register("the_serpent", TheSerpentEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<PowerpoisonEntity>> POWERPOISON = register("powerpoison", PowerpoisonEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<EnhancedTurretEntity>> ENHANCED_TURRET = register("enhanced_turret", EnhancedTurretEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<MusketmanEntity>> MUSKETMAN = register("musketman", MusketmanEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<KaboomEntity>> KABOOM = register("kaboom", KaboomEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<EvilManEntity>> EVIL_MAN = register("evil_man", EvilManEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<EyezorEntity>> EYEZOR = register("eyezor", EyezorEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<EyeRayEntity>> EYE_RAY = register("eye_ray", EyeRayEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<TeyenyEntity>> TEYENY = register("teyeny", TeyenyEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<EyeraysmolEntity>> EYERAYSMOL = register("eyeraysmol", EyeraysmolEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<EyesummonEntity>> EYESUMMON = register("eyesummon", EyesummonEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<HunterGolemEntity>> HUNTER_GOLEM = register("hunter_golem", HunterGolemEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<SplineEntity>> SPLINE = register("spline", SplineEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<SplineGiantEntity>> SPLINE_GIANT = register("spline_giant", SplineGiantEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<FlameruneEntity>> FLAMERUNE = register("flamerune", FlameruneEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<WitherruneEntity>> WITHERRUNE = register("witherrune", WitherruneEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShatterRuneEntity>> SHATTER_RUNE = register("shatter_rune", ShatterRuneEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<ArtifisherskartEntity>> ARTIFISHERSKART = register("artifisherskart", ArtifisherskartEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<ArmouredKartEntity>> ARMOURED_KART = register("armoured_kart", ArmouredKartEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<NethercodEntity>> NETHERCOD = register("nethercod", NethercodEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<MasterCoreSEntity>> MASTER_CORE_S = register("master_core_s", MasterCoreSEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<WooberEntity>> WOOBER = register("woober", WooberEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<ClericBeamEntity>> CLERIC_BEAM = register("cleric_beam", ClericBeamEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<FrogTankEntity>> FROG_TANK = register("frog_tank", FrogTankEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<PaperplaneEntity>> PAPERPLANE = register("paperplane", PaperplaneEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<RedSwarmerEntity>> RED_SWARMER = register("red_swarmer", RedSwarmerEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<SquirrelEntity>> SQUIRREL = register("squirrel", SquirrelEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<SquirrelballEntity>> SQUIRRELBALL = register("squirrelball", SquirrelballEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<MosserEntity>> MOSSER = register("mosser", MosserEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<FireAntEntity>> FIRE_ANT = register("fire_ant", FireAntEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<GlowAntEntity>> GLOW_ANT = register("glow_ant", GlowAntEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<GlowAntVenomerEntity>> GLOW_ANT_VENOMER = register("glow_ant_venomer", GlowAntVenomerEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<GlowAntTankerEntity>> GLOW_ANT_TANKER = register("glow_ant_tanker", GlowAntTankerEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<GlowAntQueenEntity>> GLOW_ANT_QUEEN = register("glow_ant_queen", GlowAntQueenEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<WarpedDragonflyEntity>> WARPED_DRAGONFLY = register("warped_dragonfly", WarpedDragonflyEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<BladedartEntity>> BLADEDART = register("bladedart", BladedartEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<RatfolkEntity>> RATFOLK = register("ratfolk", RatfolkEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<RatwizardEntity>> RATWIZARD = register("ratwizard", RatwizardEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShamblerEntity>> SHAMBLER = register("shambler", ShamblerEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<StalkerEntity>> STALKER = register("stalker", StalkerEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(GlowplugsMagicalModMod.MODID, name))));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, category).sized(width, height).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(GlowplugsMagicalModMod.MODID, name))));
 	}
 
 	@SubscribeEvent

@@ -10,7 +10,7 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public KeyframeAnimation bake(ModelPart root) {
-		return KeyframeAnimation.bake(root, this);
+		return new KeyframeAnimation(root, this);
 	}
 
 	public static class Builder {
@@ -18,8 +18,8 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		private final Map<String, List<AnimationChannel>> animationByBone = new HashMap<>();
 		private boolean looping;
 
-		private Builder(float lengthInSeconds) {
-			this.length = lengthInSeconds;
+		private Builder(float length) {
+			this.length = length;
 		}
 
 		public static Builder withLength(float lengthInSeconds) {
@@ -27,7 +27,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		}
 
 		public Builder looping() {
-			this.looping = true;
+			looping = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.animation.KeyframeAnimation: an animation definition bound to the parts of one model.
+// Stand-in for Minecraft's net.minecraft.client.animation.KeyframeAnimation.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
@@ -8,28 +8,23 @@ import java.util.function.Function;
 import org.joml.Vector3f;
 
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.AnimationState;
 
 public class KeyframeAnimation {
 	private final AnimationDefinition definition;
-	private final List<Entry> entries;
+	private final List<Entry> entries = new ArrayList<>();
 
-	private KeyframeAnimation(AnimationDefinition definition, List<Entry> entries) {
+	KeyframeAnimation(ModelPart root, AnimationDefinition definition) {
 		this.definition = definition;
-		this.entries = entries;
-	}
-
-	static KeyframeAnimation bake(ModelPart root, AnimationDefinition definition) {
 		Function<String, ModelPart> lookup = root.createPartLookup();
-		List<Entry> entries = new ArrayList<>();
 		definition.boneAnimations().forEach((bone, channels) -> {
 			ModelPart part = lookup.apply(bone);
 			if (part == null)
 				throw new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model");
 			for (AnimationChannel channel : channels)
-				entries.add(new Entry(part, channel.target(), channel.keyframes()));
+				entries.add(new Entry(part, channel));
 		});
-		return new KeyframeAnimation(definition, List.copyOf(entries));
 	}
 
 	public void applyWalk(float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float speedMultiplier) {
@@ -45,19 +40,19 @@ public class KeyframeAnimation {
 		float seconds = timeInMillis / 1000.0F;
 		if (definition.looping())
 			seconds %= definition.lengthInSeconds();
-		Vector3f scratch = new Vector3f();
 		for (Entry entry : entries)
-			entry.apply(seconds, scale, scratch);
+			entry.apply(seconds, scale);
 	}
 
-	private record Entry(ModelPart part, AnimationChannel.Target target, Keyframe[] keyframes) {
-		void apply(float elapsedSeconds, float scale, Vector3f scratch) {
+	private record Entry(ModelPart part, AnimationChannel channel) {
+		void apply(float seconds, float scale) {
+			Keyframe[] keyframes = channel.keyframes();
 			int current = 0;
-			while (current + 1 < keyframes.length && keyframes[current + 1].timestamp() < elapsedSeconds)
+			while (current + 1 < keyframes.length && keyframes[current + 1].timestamp() < seconds)
 				current++;
 			int next = Math.min(keyframes.length - 1, current + 1);
-			float delta = next == current ? 0.0F : Math.max(0.0F, Math.min(1.0F, (elapsedSeconds - keyframes[current].timestamp()) / (keyframes[next].timestamp() - keyframes[current].timestamp())));
-			target.apply(part, keyframes[next].interpolation().apply(scratch, delta, keyframes, current, next, scale));
+			float delta = next == current ? 0.0F : (float) Mth.clamp((seconds - keyframes[current].timestamp()) / (keyframes[next].timestamp() - keyframes[current].timestamp()), 0.0F, 1.0F);
+			channel.target().apply(part, keyframes[next].interpolation().apply(new Vector3f(), delta, keyframes, current, next, scale));
 		}
 	}
 }

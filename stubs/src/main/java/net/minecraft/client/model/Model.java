@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.Model: a tree of parts drawn from its root.
+// Stand-in for Minecraft's net.minecraft.client.model.Model.
 package net.minecraft.client.model;
 
 import java.util.function.Function;
@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class Model {
 	protected final ModelPart root;
-	protected final Function<ResourceLocation, RenderType> renderType;
+	private final Function<ResourceLocation, RenderType> renderType;
 
 	public Model(ModelPart root, Function<ResourceLocation, RenderType> renderType) {
 		this.root = root;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: a named way of drawing one texture.
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: equal name and texture stand for the game's one instance.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -28,17 +28,14 @@ public class RenderType {
 		return new RenderType("item_entity_translucent_cull", location);
 	}
 
-	/** Stand-in only: the name the game gives this render type. */
 	public String name() {
 		return name;
 	}
 
-	/** Stand-in only: the texture this render type draws. */
 	public ResourceLocation texture() {
 		return texture;
 	}
 
-	/** The game hands out one instance per name and texture; equal values stand for that here. */
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RenderType r && r.name.equals(name) && r.texture.equals(texture);
@@ -47,10 +44,5 @@ public class RenderType {
 	@Override
 	public int hashCode() {
 		return 31 * name.hashCode() + texture.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "RenderType[" + name + ":" + texture + "]";
 	}
 }

@@ -20,15 +20,11 @@ public class MobEffect {
 	}
 
 	private final MobEffectCategory category;
-	private final int color;
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private final List<AttributeTemplate> attributeModifiers = new ArrayList<>();
 	private Optional<SoundEvent> soundOnAdded = Optional.empty();
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
 		this.category = category;
-		this.color = color;
-		this.particleFactory = particleFactory;
 	}
 
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -37,14 +33,6 @@ public class MobEffect {
 
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory.apply(instance);
 	}
 
 	public Optional<SoundEvent> getSoundOnAdded() {

@@ -41,8 +41,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS)
-				.add(Attributes.STEP_HEIGHT).add(Attributes.SCALE).add(Attributes.GRAVITY).add(Attributes.JUMP_STRENGTH);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.GRAVITY).add(Attributes.JUMP_STRENGTH);
 	}
 
 	@Override
@@ -63,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 				instance.getEffect().value().removeAttributeModifiers(attributes);
 			}
 		}
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
 	}
 
 	@Nullable

@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -32,7 +31,6 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean isClientSide;
-	public final RandomSource random = RandomSource.create();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -69,9 +67,5 @@ public abstract class Level implements LevelAccessor {
 
 	public Iterable<Entity> getAllEntities() {
 		return List.copyOf(entities);
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 }

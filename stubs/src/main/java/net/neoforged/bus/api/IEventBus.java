@@ -4,7 +4,7 @@ package net.neoforged.bus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/** Binds the static {@link SubscribeEvent} methods of a class, or the instance methods of an object, by parameter type. */
+	/** Binds the static {@link SubscribeEvent} methods of a class by parameter type. */
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);

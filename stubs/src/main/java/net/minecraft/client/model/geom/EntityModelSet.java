@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.EntityModelSet: the layer definitions, baked anew for each caller.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

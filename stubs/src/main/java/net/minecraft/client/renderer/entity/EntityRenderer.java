@@ -8,12 +8,9 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	/** The game draws the name tag and leash here; the stand-in's entities have neither. */
 	public void render(S renderState, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
 
@@ -26,9 +23,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	}
 
 	public void extractRenderState(T entity, S reusedState, float partialTick) {
-		reusedState.x = entity.getX();
-		reusedState.y = entity.getY();
-		reusedState.z = entity.getZ();
 		reusedState.ageInTicks = entity.tickCount + partialTick;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingEntityRenderer: the model posed and drawn with the entity's texture, then each layer.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean addLayer(RenderLayer<S, M> layer) {
@@ -36,13 +35,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	@Override
 	public void extractRenderState(T entity, S reusedState, float partialTick) {
 		super.extractRenderState(entity, reusedState, partialTick);
-		// The stand-in's entities have no separate head and body rotation: the head looks along the entity's yaw.
 		reusedState.yRot = entity.getYRot(partialTick);
 		reusedState.xRot = entity.getXRot(partialTick);
 		reusedState.walkAnimationPos = entity.walkAnimation.position(partialTick);
 		reusedState.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
-		reusedState.isBaby = entity.isBaby();
-		reusedState.ageScale = entity.getAgeScale();
 		reusedState.hasRedOverlay = entity.hurtTime > 0;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.ThrownItemRenderer: draws the item the entity supplies.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.item.ItemModelResolver: item models are art and absent, so every item resolves to one layer that draws its item sprite.
+// Stand-in for Minecraft's net.minecraft.client.renderer.item.ItemModelResolver: item models are art and absent; an item is drawn with its item texture.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.renderer.RenderType;
@@ -11,9 +11,9 @@ import net.minecraft.world.item.ItemStack;
 public class ItemModelResolver {
 	public void updateForNonLiving(ItemStackRenderState renderState, ItemStack stack, ItemDisplayContext displayContext, Entity entity) {
 		renderState.clear();
-		if (stack.isEmpty())
-			return;
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(stack.getItem());
-		renderState.newLayer().setRenderType(RenderType.itemEntityTranslucentCull(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "textures/item/" + id.getPath() + ".png")));
+		if (!stack.isEmpty()) {
+			ResourceLocation id = BuiltInRegistries.ITEM.getKey(stack.getItem());
+			renderState.newLayer().setRenderType(RenderType.itemEntityTranslucentCull(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "textures/item/" + id.getPath() + ".png")));
+		}
 	}
 }

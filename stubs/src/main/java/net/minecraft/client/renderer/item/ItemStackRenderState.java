@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.item.ItemStackRenderState: the resolved layers of one item, drawn into the buffer source.
+// Stand-in for Minecraft's net.minecraft.client.renderer.item.ItemStackRenderState: each layer is drawn as a unit quad.
 package net.minecraft.client.renderer.item;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 
 public class ItemStackRenderState {
+	private static final float[][] QUAD = {{-0.5F, -0.5F}, {0.5F, -0.5F}, {0.5F, 0.5F}, {-0.5F, 0.5F}};
 	private final List<LayerRenderState> layers = new ArrayList<>();
 
 	public void clear() {
@@ -26,27 +27,20 @@ public class ItemStackRenderState {
 	}
 
 	public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		for (LayerRenderState layer : layers)
-			layer.render(poseStack, bufferSource, packedLight, packedOverlay);
+		for (LayerRenderState layer : layers) {
+			VertexConsumer buffer = bufferSource.getBuffer(layer.renderType);
+			for (float[] corner : QUAD) {
+				Vector3f position = poseStack.last().pose().transformPosition(corner[0], corner[1], 0.0F, new Vector3f());
+				buffer.addVertex(position.x, position.y, position.z);
+			}
+		}
 	}
 
 	public class LayerRenderState {
-		/** The sprite as one unit quad centred on the origin: x, y, u, v per corner. */
-		private static final float[][] QUAD = {{-0.5F, -0.5F, 0.0F, 1.0F}, {0.5F, -0.5F, 1.0F, 1.0F}, {0.5F, 0.5F, 1.0F, 0.0F}, {-0.5F, 0.5F, 0.0F, 0.0F}};
 		private RenderType renderType;
 
 		public void setRenderType(RenderType renderType) {
 			this.renderType = renderType;
-		}
-
-		void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-			VertexConsumer buffer = bufferSource.getBuffer(renderType);
-			Vector3f normal = poseStack.last().normal().transform(0.0F, 0.0F, 1.0F, new Vector3f()).normalize();
-			Vector3f position = new Vector3f();
-			for (float[] corner : QUAD) {
-				poseStack.last().pose().transformPosition(corner[0], corner[1], 0.0F, position);
-				buffer.addVertex(position.x, position.y, position.z, -1, corner[2], corner[3], packedOverlay, packedLight, normal.x, normal.y, normal.z);
-			}
 		}
 	}
 }

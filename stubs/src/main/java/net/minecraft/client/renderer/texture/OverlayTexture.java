@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.texture.OverlayTexture: the packed coordinates into the hurt and white-flash overlay.
+// Stand-in for Minecraft's net.minecraft.client.renderer.texture.OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

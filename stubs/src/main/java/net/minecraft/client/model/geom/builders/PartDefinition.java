@@ -9,29 +9,29 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<CubeDefinition> cubes;
+	private final List<ModelPart.Cube> cubes;
 	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose partPose) {
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
 		this.cubes = cubes;
 		this.partPose = partPose;
 	}
 
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes.getCubes(), partPose);
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), partPose);
 		PartDefinition replaced = children.put(name, child);
 		if (replaced != null)
 			child.children.putAll(replaced.children);
 		return child;
 	}
 
-	public ModelPart bake(int texWidth, int texHeight) {
+	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes.stream().map(cube -> cube.bake(texWidth, texHeight)).toList(), parts);
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		ModelPart part = new ModelPart(cubes, parts);
 		part.setInitialPose(partPose);
-		part.loadPose(partPose);
+		part.resetPose();
 		return part;
 	}
 }

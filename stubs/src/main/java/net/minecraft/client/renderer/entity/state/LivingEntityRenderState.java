@@ -6,7 +6,5 @@ public class LivingEntityRenderState extends EntityRenderState {
 	public float xRot;
 	public float walkAnimationPos;
 	public float walkAnimationSpeed;
-	public float ageScale = 1.0F;
-	public boolean isBaby;
 	public boolean hasRedOverlay;
 }

@@ -34,10 +34,6 @@ public class AttributeInstance {
 		return modifiers.remove(id) != null;
 	}
 
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
 	public double getValue() {
 		double value = baseValue;
 		for (AttributeModifier modifier : modifiers.values())

@@ -151,14 +151,5 @@ public abstract class BlockBehaviour {
 			this.isRedstoneConductor = predicate;
 			return this;
 		}
-
-		/** Stand-in only: what the properties set, for the host and the tests. */
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public PushReaction pushReaction() {
-			return pushReaction;
-		}
 	}
 }

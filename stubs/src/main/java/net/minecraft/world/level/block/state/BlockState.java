@@ -62,28 +62,8 @@ public class BlockState {
 		return owner.getLightBlock(this);
 	}
 
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	public boolean propagatesSkylightDown() {
-		return owner.propagatesSkylightDown(this);
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.defaultDestroyTime();
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties().requiresCorrectToolForDrops;
-	}
-
 	public boolean canOcclude() {
 		return owner.properties().canOcclude;
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties().isRedstoneConductor.test(this, level, pos);
 	}
 
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
@@ -92,10 +72,6 @@ public class BlockState {
 
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
 		return owner.getShape(this, level, pos, CollisionContext.empty());
-	}
-
-	public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return owner.getVisualShape(this, level, pos, context);
 	}
 
 	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {

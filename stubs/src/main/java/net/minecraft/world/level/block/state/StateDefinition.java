@@ -35,14 +35,6 @@ public class StateDefinition<O, S> {
 		return states.values().iterator().next();
 	}
 
-	public List<S> getPossibleStates() {
-		return List.copyOf(states.values());
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	/** Stand-in only: the state holding exactly these values. */
 	public S getState(Map<Property<?>, Comparable<?>> values) {
 		S state = states.get(values);
