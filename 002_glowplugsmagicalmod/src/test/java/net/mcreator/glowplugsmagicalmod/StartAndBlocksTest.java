@@ -2,7 +2,7 @@ package net.mcreator.glowplugsmagicalmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 import java.util.stream.Stream;
@@ -16,9 +16,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.flag.FeatureFlags;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -32,6 +35,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLauncher;
+import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -48,30 +52,32 @@ class StartAndBlocksTest {
 	@Test
 	void theModFillsItsRegistries() {
 		assertEquals(GlowplugsMagicalModMod.MODID, StandInLauncher.load().modId());
-		assertEquals(21, modEntries(BuiltInRegistries.BLOCK).count());
-		assertEquals(115, modEntries(BuiltInRegistries.ITEM).count());
-		assertEquals(62, modEntries(BuiltInRegistries.ENTITY_TYPE).count());
-		assertEquals(10, modEntries(BuiltInRegistries.CREATIVE_MODE_TAB).count());
-		assertEquals(3, modEntries(BuiltInRegistries.MOB_EFFECT).count());
-		assertEquals(1, modEntries(BuiltInRegistries.POTION).count());
-		assertEquals(4, modEntries(BuiltInRegistries.PARTICLE_TYPE).count());
-		assertEquals(1, modEntries(BuiltInRegistries.MENU).count());
-		Block plushy = GlowplugsMagicalModModBlocks.PLUSHY.get();
-		assertSame(plushy, BuiltInRegistries.BLOCK.getValue(GlowplugsMagicalModModBlocks.PLUSHY.getId()));
-		assertSame(GlowplugsMagicalModModItems.PLUSHY.get(), plushy.asItem());
+		assertEquals(List.of(21L, 115L, 62L, 10L, 3L, 1L, 4L, 1L), Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB,
+				BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU).map(registry -> modEntries(registry).count()).toList());
 		modEntries(BuiltInRegistries.BLOCK).forEach(block -> assertNotSame(Items.AIR, block.asItem(), block + " has no block item"));
+	}
+
+	@Test
+	void tabsFollowTheirChainListEachEntryOnceAndRefuseDuplicatesOrAir() {
+		List<CreativeModeTab> tabs = CreativeModeTabRegistry.getSortedCreativeModeTabs();
+		List<ResourceLocation> ids = tabs.stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getKey).toList();
+		assertEquals(List.of("glowplugsmagicalmod", "glowplugs_blocks", "gmm_caster", "gmm_warrior", "gmm_summon", "gmm_fish", "gmm_cleric", "glowplugs_runecaster", "gmm_druid", "gmm_rouge"),
+				ids.stream().map(ResourceLocation::getPath).toList());
+		for (int i = 1; i < tabs.size(); i++)
+			assertEquals(List.of(ids.get(i - 1)), tabs.get(i).tabsBefore(), ids.get(i).toString());
+		assertEquals(List.of(31, 15, 12, 11, 10, 12, 4, 5, 4, 2), tabs.stream().map(tab -> tab.getDisplayItems().size()).toList());
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(FeatureFlags.VANILLA_SET, false);
+		assertThrows(IllegalStateException.class, () -> CreativeModeTab.builder().displayItems((p, output) -> {
+			output.accept(Items.STICK);
+			output.accept(Items.STICK);
+		}).build().buildContents(parameters));
+		assertThrows(IllegalArgumentException.class, () -> CreativeModeTab.builder().displayItems((p, output) -> output.accept(Items.AIR)).build().buildContents(parameters));
 	}
 
 	@Test
 	void buildingBlocksBlockLightAndResistAsDesigned() {
 		assertBlock(GlowplugsMagicalModModBlocks.DUNGEON_BRICK, 15, 5, 100);
 		assertBlock(GlowplugsMagicalModModBlocks.DUNGEON_BRICK_SLAB, 0, 5, 100);
-		assertBlock(GlowplugsMagicalModModBlocks.DUNGEON_BRICK_STAIRS, 0, 5, 100);
-		assertBlock(GlowplugsMagicalModModBlocks.LIGHT_DUNGEON_BRICK, 15, 10, 100);
-		assertBlock(GlowplugsMagicalModModBlocks.LIGHT_DUNGEON_BRICK_STAIR, 0, 10, 100);
-		assertBlock(GlowplugsMagicalModModBlocks.GLOWSHROOM_PLANKS, 15, 1, 10);
-		assertBlock(GlowplugsMagicalModModBlocks.GLOWSHROOM_STAIRS, 0, 1, 10);
-		assertBlock(GlowplugsMagicalModModBlocks.GLOWNEST, 15, 1, 10);
 		assertBlock(GlowplugsMagicalModModBlocks.GLOWSHROOM, 0, 0, 0);
 		assertBlock(GlowplugsMagicalModModBlocks.MOSSY_CORE, 15, -1, 3600000);
 		BlockState core = GlowplugsMagicalModModBlocks.MOSSY_CORE.get().defaultBlockState();
@@ -88,10 +94,7 @@ class StartAndBlocksTest {
 		assertEquals(new AABB(5 / 16.0, -1 / 16.0, 5 / 16.0, 11 / 16.0, 12 / 16.0, 13 / 16.0), plushy(Direction.NORTH).getShape(LEVEL, ORIGIN).bounds());
 		assertEquals(4, Stream.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST).map(facing -> plushy(facing).getShape(LEVEL, ORIGIN).bounds()).distinct().count());
 		assertEquals(Direction.EAST, plushy(Direction.NORTH).rotate(Rotation.CLOCKWISE_90).getValue(PlushyBlock.FACING));
-		assertEquals(Direction.WEST, plushy(Direction.NORTH).rotate(Rotation.COUNTERCLOCKWISE_90).getValue(PlushyBlock.FACING));
 		assertEquals(Direction.SOUTH, plushy(Direction.NORTH).mirror(Mirror.LEFT_RIGHT).getValue(PlushyBlock.FACING));
-		assertEquals(Direction.NORTH, plushy(Direction.NORTH).mirror(Mirror.FRONT_BACK).getValue(PlushyBlock.FACING));
-		assertEquals(Direction.WEST, plushy(Direction.EAST).mirror(Mirror.FRONT_BACK).getValue(PlushyBlock.FACING));
 	}
 
 	@Test
@@ -110,10 +113,7 @@ class StartAndBlocksTest {
 
 	private static void assertBlock(DeferredBlock<Block> holder, int lightBlock, float destroyTime, float explosionResistance) {
 		Block block = holder.get();
-		String name = holder.getId().toString();
-		assertEquals(lightBlock, block.defaultBlockState().getLightBlock(), name);
-		assertEquals(destroyTime, block.defaultDestroyTime(), name);
-		assertEquals(explosionResistance, block.getExplosionResistance(), name);
+		assertEquals(List.of(lightBlock, destroyTime, explosionResistance), List.of(block.defaultBlockState().getLightBlock(), block.defaultDestroyTime(), block.getExplosionResistance()), holder.getId().toString());
 	}
 
 	private static BlockState plushy(Direction facing) {

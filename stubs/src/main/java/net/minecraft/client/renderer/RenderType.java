@@ -24,6 +24,10 @@ public class RenderType {
 		return new RenderType("eyes", location);
 	}
 
+	public static RenderType guiTextured(ResourceLocation location) {
+		return new RenderType("gui_textured", location);
+	}
+
 	public static RenderType itemEntityTranslucentCull(ResourceLocation location) {
 		return new RenderType("item_entity_translucent_cull", location);
 	}

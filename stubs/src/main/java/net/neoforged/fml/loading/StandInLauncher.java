@@ -3,6 +3,8 @@ package net.neoforged.fml.loading;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
@@ -12,23 +14,32 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.item.ItemModelResolver;
+import net.minecraft.client.renderer.special.SpecialModelRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -36,11 +47,15 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RegisterSpecialModelRendererEvent;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -111,8 +126,33 @@ public final class StandInLauncher {
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
 			if (BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(modId) && !dispatcher.renderers.containsKey(type))
 				throw new IllegalStateException("No renderer for entity type " + BuiltInRegistries.ENTITY_TYPE.getKey(type));
-		new Minecraft(dispatcher);
+		Minecraft minecraft = new Minecraft(dispatcher);
 		report.add(String.format("  %-18s %d", "entity renderers", dispatcher.renderers.size()));
+		modBus.post(new RegisterParticleProvidersEvent());
+		report.add(String.format("  %-18s %d", "particle providers", minecraft.particleEngine.providers.size()));
+		modBus.post(new RegisterMenuScreensEvent());
+		report.add(String.format("  %-18s %d", "menu screens", MenuScreens.SCREENS.size()));
+		Map<ResourceLocation, MapCodec<? extends SpecialModelRenderer.Unbaked>> specialTypes = new HashMap<>();
+		modBus.post(new RegisterSpecialModelRendererEvent(specialTypes));
+		for (Item item : BuiltInRegistries.ITEM) {
+			ResourceLocation id = BuiltInRegistries.ITEM.getKey(item);
+			JsonObject client = json("assets/" + id.getNamespace() + "/items/" + id.getPath() + ".json");
+			JsonObject model = client == null ? null : client.getAsJsonObject("model");
+			if (model != null && model.get("type").getAsString().equals("minecraft:special")) {
+				JsonObject special = model.getAsJsonObject("model");
+				String type = special.get("type").getAsString();
+				minecraft.itemRenderers.put(item, Objects.requireNonNull(specialTypes.get(ResourceLocation.parse(type)), type).decode(special).bake(models));
+			}
+		}
+		report.add(String.format("  %-18s %d", "item renderers", minecraft.itemRenderers.size()));
+	}
+
+	public static JsonObject json(String path) {
+		try (InputStream in = StandInLauncher.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static Object construct(Class<?> modClass, IEventBus modBus) {

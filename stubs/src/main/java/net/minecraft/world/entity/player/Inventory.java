@@ -24,6 +24,10 @@ public class Inventory implements Container {
 		return selected;
 	}
 
+	public void setSelectedSlot(int slot) {
+		this.selected = slot;
+	}
+
 	public ItemStack getSelectedItem() {
 		return items[selected];
 	}
