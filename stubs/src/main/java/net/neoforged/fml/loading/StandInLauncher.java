@@ -68,7 +68,7 @@ public final class StandInLauncher {
 	private static LoadedMod loaded;
 
 	/** What the loader found and built. */
-	public record LoadedMod(String modId, Object instance, IEventBus modBus, List<String> report) {
+	public record LoadedMod(String modId, List<String> report) {
 	}
 
 	private StandInLauncher() {
@@ -93,7 +93,7 @@ public final class StandInLauncher {
 		for (Class<?> subscriber : classes)
 			if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
 				modBus.register(subscriber);
-		Object instance = construct(modClass, modBus);
+		construct(modClass, modBus);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
 			Registry<?> registry = BuiltInRegistries.registry((ResourceKey<Registry<Object>>) key);
 			modBus.post(new RegisterEvent(registry));
@@ -108,7 +108,7 @@ public final class StandInLauncher {
 			report.add(String.format("  tab %-22s %d", BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab), tab.getDisplayItems().size()));
 		}
 		startClient(modId, modBus, report);
-		loaded = new LoadedMod(modId, instance, modBus, Collections.unmodifiableList(report));
+		loaded = new LoadedMod(modId, Collections.unmodifiableList(report));
 		return loaded;
 	}
 
@@ -155,9 +155,9 @@ public final class StandInLauncher {
 		}
 	}
 
-	private static Object construct(Class<?> modClass, IEventBus modBus) {
+	private static void construct(Class<?> modClass, IEventBus modBus) {
 		try {
-			return modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
 		} catch (ReflectiveOperationException e) {
