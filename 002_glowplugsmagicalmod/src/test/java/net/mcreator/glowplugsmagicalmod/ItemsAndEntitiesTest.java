@@ -18,6 +18,7 @@ import net.mcreator.glowplugsmagicalmod.init.GlowplugsMagicalModModBlocks;
 import net.mcreator.glowplugsmagicalmod.init.GlowplugsMagicalModModEntities;
 import net.mcreator.glowplugsmagicalmod.init.GlowplugsMagicalModModItems;
 import net.mcreator.glowplugsmagicalmod.init.GlowplugsMagicalModModMobEffects;
+import net.mcreator.glowplugsmagicalmod.init.GlowplugsMagicalModModParticleTypes;
 import net.mcreator.glowplugsmagicalmod.init.GlowplugsMagicalModModPotions;
 import net.mcreator.glowplugsmagicalmod.world.inventory.RatpocketMenu;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -178,6 +179,17 @@ class ItemsAndEntitiesTest {
 		assertEquals(List.of(30.0, 30.0, 30.0, 30.0, 30.0, 0.08), attributes.stream().map(player::getAttributeValue).toList());
 		MobEffectInstance floaty = GlowplugsMagicalModModPotions.FLOATY_POTION.get().getEffects().get(0);
 		assertEquals(List.of(GlowplugsMagicalModModMobEffects.FLOATY.get(), 3600, 0), List.of(floaty.getEffect().value(), floaty.getDuration(), floaty.getAmplifier()));
+	}
+
+	@Test
+	void shatteredShowsItsParticleOnTheClientOnly() {
+		for (Level level : List.of(new ClientLevel(), new ServerLevel())) {
+			LivingEntity ant = create(GlowplugsMagicalModModEntities.FIRE_ANT.get(), level);
+			ant.addEffect(new MobEffectInstance(GlowplugsMagicalModModMobEffects.SHATTERED, 200, 0));
+			for (int tick = 0; tick < 100; tick++)
+				ant.tick();
+			assertEquals(level.isClientSide(), level.particles.stream().anyMatch(added -> added.particle() == GlowplugsMagicalModModParticleTypes.SHATTEREDPARTICLE.get()));
+		}
 	}
 
 	@Test

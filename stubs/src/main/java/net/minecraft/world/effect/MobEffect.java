@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Optional;
 import java.util.function.Function;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
@@ -21,10 +23,12 @@ public class MobEffect {
 
 	private final MobEffectCategory category;
 	private final List<AttributeTemplate> attributeModifiers = new ArrayList<>();
+	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private Optional<SoundEvent> soundOnAdded = Optional.empty();
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
 		this.category = category;
+		this.particleFactory = particleFactory;
 	}
 
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -33,6 +37,11 @@ public class MobEffect {
 
 	public MobEffectCategory getCategory() {
 		return category;
+	}
+
+	@Nullable
+	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
+		return particleFactory == null ? null : particleFactory.apply(instance);
 	}
 
 	public Optional<SoundEvent> getSoundOnAdded() {

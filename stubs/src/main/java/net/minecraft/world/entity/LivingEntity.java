@@ -5,12 +5,15 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -49,11 +52,17 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		if (hurtTime > 0)
 			hurtTime--;
-		if (!level().isClientSide())
-			tickEffects();
+		tickEffects();
 	}
 
 	protected void tickEffects() {
+		if (level().isClientSide()) {
+			List<ParticleOptions> options = activeEffects.values().stream().map(instance -> instance.getEffect().value().createParticleOptions(instance)).filter(Objects::nonNull).toList();
+			float width = getType().getWidth();
+			if (!options.isEmpty() && random.nextInt(4) == 0)
+				level().addParticle(options.get(random.nextInt(options.size())), getX() + (random.nextFloat() - 0.5) * width, getY() + random.nextFloat() * getType().getHeight(), getZ() + (random.nextFloat() - 0.5) * width, 1.0, 1.0, 1.0);
+			return;
+		}
 		Iterator<MobEffectInstance> iterator = activeEffects.values().iterator();
 		while (iterator.hasNext()) {
 			MobEffectInstance instance = iterator.next();
