@@ -247,6 +247,10 @@ class ItemsAndEntitiesTest {
 		friend.getInventory().add(new ItemStack(GlowplugsMagicalModModItems.ACORN.get()));
 		friend.tick();
 		assertTrue(squirrel.isOwnedBy(friend));
+		Player stranger = new Player(level);
+		stranger.getInventory().add(new ItemStack(GlowplugsMagicalModModItems.ACORN.get()));
+		stranger.tick();
+		assertTrue(squirrel.isOwnedBy(friend));
 	}
 
 	@Test
@@ -262,6 +266,7 @@ class ItemsAndEntitiesTest {
 			Set<Item> seen = new HashSet<>();
 			for (int trade = 0; trade < 200 && seen.size() < results.size(); trade++) {
 				offer.set(new ItemStack(offered, 2));
+				result.set(ItemStack.EMPTY);
 				menu.clickMenuButton(player, 0);
 				assertEquals(1, offer.getItem().getCount());
 				assertEquals(result.getItem().is(Items.STICK) ? 2 : 1, result.getItem().getCount());
@@ -269,13 +274,16 @@ class ItemsAndEntitiesTest {
 			}
 			assertEquals(results, seen);
 		});
-		result.set(new ItemStack(Items.BLAZE_POWDER));
+		result.set(ItemStack.EMPTY);
 		offer.set(ItemStack.EMPTY);
 		menu.clickMenuButton(player, 0);
 		offer.set(new ItemStack(Items.STICK, 3));
 		menu.clickMenuButton(player, 0);
 		assertEquals(3, offer.getItem().getCount());
+		// A result not yet taken stays, and the offer is not spent.
+		result.set(new ItemStack(Items.BLAZE_POWDER));
 		offer.set(new ItemStack(Items.AMETHYST_SHARD, 3));
+		menu.clickMenuButton(player, 0);
 		menu.clickMenuButton(player, 1);
 		player.closeContainer();
 		assertFalse(offer.hasItem() || result.hasItem());

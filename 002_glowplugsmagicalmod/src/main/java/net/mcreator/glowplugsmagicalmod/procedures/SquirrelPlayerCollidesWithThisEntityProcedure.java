@@ -8,15 +8,15 @@ import net.minecraft.world.item.ItemStack;
 
 public class SquirrelPlayerCollidesWithThisEntityProcedure {
 	/**
-	 * A player holding an acorn anywhere in the inventory tames this entity when colliding with
-	 * it.
+	 * A player holding an acorn anywhere in the inventory tames this entity, if it is untamed,
+	 * when colliding with it.
 	 */
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
 		if (hasEntityInInventory(sourceentity, new ItemStack(GlowplugsMagicalModModItems.ACORN.get())) == true) {
-			// Only tamable entities can be tamed, and only a player can be the owner.
-			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+			// Only untamed tamable entities can be tamed, and only a player can be the owner.
+			if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 				_toTame.tame(_owner);
 		}
 	}

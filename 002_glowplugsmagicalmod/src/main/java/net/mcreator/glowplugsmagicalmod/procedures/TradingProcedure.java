@@ -12,11 +12,13 @@ import net.minecraft.world.item.Items;
 
 public class TradingProcedure {
 	/**
-	 * Each recognised input in slot 0 costs one item and overwrites slot 1 with a random result,
-	 * discarding whatever slot 1 held before.
+	 * Each recognised input in slot 0 costs one item and puts a random result into slot 1; while
+	 * slot 1 still holds a result, nothing is traded.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi && ((Slot) _mi.getSlots().get((1))).hasItem())
 			return;
 		// Takes one item from slot 0 and puts a random trade result into slot 1
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi
