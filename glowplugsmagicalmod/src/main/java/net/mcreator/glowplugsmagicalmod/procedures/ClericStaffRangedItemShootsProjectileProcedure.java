@@ -16,13 +16,13 @@ public class ClericStaffRangedItemShootsProjectileProcedure {
 		// Shooting costs an experience point; without any levels the shooter takes damage instead
 		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints(-(1));
+				_player.giveExperiencePoints(-1);
 		} else {
 			// Deals 5 points of generic damage when the shooter has no levels.
 			entity.hurt(
 					new DamageSource(
 							world.holderOrThrow(DamageTypes.GENERIC)),
-					(float) 5);
+					5);
 		}
 	}
 }

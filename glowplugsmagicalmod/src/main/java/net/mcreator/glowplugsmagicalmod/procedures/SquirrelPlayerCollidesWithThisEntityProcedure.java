@@ -14,7 +14,7 @@ public class SquirrelPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (hasEntityInInventory(sourceentity, new ItemStack(GlowplugsMagicalModModItems.ACORN.get())) == true) {
+		if (hasEntityInInventory(sourceentity, new ItemStack(GlowplugsMagicalModModItems.ACORN.get()))) {
 			// Only untamed tamable entities can be tamed, and only a player can be the owner.
 			if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 				_toTame.tame(_owner);

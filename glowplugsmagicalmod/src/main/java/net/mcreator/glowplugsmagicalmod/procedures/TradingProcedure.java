@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -18,46 +17,38 @@ public class TradingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi && ((Slot) _mi.getSlots().get((1))).hasItem())
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi && _mi.getSlots().get(1).hasItem())
 			return;
 		// Takes one item from slot 0 and puts a random trade result into slot 1
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi
-				? ((Slot) _mi.getSlots().get((0))).getItem()
+				? _mi.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi) {
-				((Slot) _mi.getSlots().get((0))).remove(1);
+				_mi.getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			// Two separate 1-to-2 rolls choose one of four results with equal odds.
 			if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 				if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi) {
-						ItemStack _setstack = new ItemStack(Items.BLAZE_POWDER).copy();
-						_setstack.setCount(1);
-						((Slot) _mi.getSlots().get((1))).set(_setstack);
+						_mi.getSlots().get(1).set(new ItemStack(Items.BLAZE_POWDER));
 						_plr.containerMenu.broadcastChanges();
 					}
 				} else {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi) {
-						ItemStack _setstack = new ItemStack(GlowplugsMagicalModModItems.RAW_NETHER_COD.get()).copy();
-						_setstack.setCount(1);
-						((Slot) _mi.getSlots().get((1))).set(_setstack);
+						_mi.getSlots().get(1).set(new ItemStack(GlowplugsMagicalModModItems.RAW_NETHER_COD.get()));
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 			} else {
 				if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi) {
-						ItemStack _setstack = new ItemStack(Items.STICK).copy();
-						_setstack.setCount(2);
-						((Slot) _mi.getSlots().get((1))).set(_setstack);
+						_mi.getSlots().get(1).set(new ItemStack(Items.STICK, 2));
 						_plr.containerMenu.broadcastChanges();
 					}
 				} else {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi) {
-						ItemStack _setstack = new ItemStack(Items.PORKCHOP).copy();
-						_setstack.setCount(1);
-						((Slot) _mi.getSlots().get((1))).set(_setstack);
+						_mi.getSlots().get(1).set(new ItemStack(Items.PORKCHOP));
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -66,50 +57,42 @@ public class TradingProcedure {
 		// The slot is read again after the amethyst trade, so a porkchop placed in slot 0 at that
 		// moment can trade in the same call.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi
-				? ((Slot) _mi.getSlots().get((0))).getItem()
+				? _mi.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Items.PORKCHOP) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi) {
-				((Slot) _mi.getSlots().get((0))).remove(1);
+				_mi.getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			// Porkchop gives amethyst or raw nether cod, each with a chance of one in two.
 			if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi) {
-					ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
-					_setstack.setCount(1);
-					((Slot) _mi.getSlots().get((1))).set(_setstack);
+					_mi.getSlots().get(1).set(new ItemStack(Items.AMETHYST_SHARD));
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi) {
-					ItemStack _setstack = new ItemStack(GlowplugsMagicalModModItems.RAW_NETHER_COD.get()).copy();
-					_setstack.setCount(1);
-					((Slot) _mi.getSlots().get((1))).set(_setstack);
+					_mi.getSlots().get(1).set(new ItemStack(GlowplugsMagicalModModItems.RAW_NETHER_COD.get()));
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// This check runs last, after any changes made by the earlier trades in this call.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi
-				? ((Slot) _mi.getSlots().get((0))).getItem()
+				? _mi.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == GlowplugsMagicalModModItems.RAW_NETHER_COD.get()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi) {
-				((Slot) _mi.getSlots().get((0))).remove(1);
+				_mi.getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			// Raw nether cod gives amethyst or a porkchop, each with a chance of one in two.
 			if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi) {
-					ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
-					_setstack.setCount(1);
-					((Slot) _mi.getSlots().get((1))).set(_setstack);
+					_mi.getSlots().get(1).set(new ItemStack(Items.AMETHYST_SHARD));
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GlowplugsMagicalModModMenus.MenuAccessor _mi) {
-					ItemStack _setstack = new ItemStack(Items.PORKCHOP).copy();
-					_setstack.setCount(1);
-					((Slot) _mi.getSlots().get((1))).set(_setstack);
+					_mi.getSlots().get(1).set(new ItemStack(Items.PORKCHOP));
 					_plr.containerMenu.broadcastChanges();
 				}
 			}

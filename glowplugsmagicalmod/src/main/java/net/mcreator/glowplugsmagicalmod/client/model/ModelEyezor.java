@@ -63,15 +63,10 @@ public class ModelEyezor extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * The fields are read into locals but never applied to any part, so this changes nothing.
+	 * No part is moved, so this changes nothing.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 
 }

@@ -115,14 +115,9 @@ public class ModelWoahkart extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * The locals are computed but unused, so no part, wheels included, is ever animated.
+	 * No part, wheels included, is ever animated.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

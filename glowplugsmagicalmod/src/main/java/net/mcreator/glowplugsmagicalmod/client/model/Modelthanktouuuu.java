@@ -126,14 +126,7 @@ public class Modelthanktouuuu extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// Only netHeadYaw is used below; the other locals are read from the state but have no
-		// effect on the pose.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// head yaw in degrees turns the turret, converted to radians
-		this.turret.yRot = netHeadYaw / (180F / (float)Math.PI);
+		this.turret.yRot = state.yRot / (180F / (float)Math.PI);
 	}
 }
