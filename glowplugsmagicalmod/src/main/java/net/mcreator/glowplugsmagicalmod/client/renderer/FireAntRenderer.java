@@ -56,13 +56,13 @@ public class FireAntRenderer extends MobRenderer<FireAntEntity, LivingEntityRend
 	 */
 	private static final class AnimatedModel extends ModelFireAnt {
 		private FireAntEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation idleAnimation;
+		private final KeyframeAnimation walkAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = FireAntAnimation.Idle.bake(root);
-			this.keyframeAnimation1 = FireAntAnimation.Walk.bake(root);
+			this.idleAnimation = FireAntAnimation.Idle.bake(root);
+			this.walkAnimation = FireAntAnimation.Walk.bake(root);
 		}
 
 		public void setEntity(FireAntEntity entity) {
@@ -74,10 +74,10 @@ public class FireAntRenderer extends MobRenderer<FireAntEntity, LivingEntityRend
 			// Resetting first keeps poses from the previous frame from adding up with this frame's
 			// keyframes.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			// The 4f speed factor plays the walk keyframes four times faster than the limb-swing
 			// distance alone.
-			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4f, 1f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4f, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -45,11 +45,11 @@ public class FrogTankRenderer extends MobRenderer<FrogTankEntity, LivingEntityRe
 	 */
 	private static final class AnimatedModel extends Modelthanktouuuu {
 		private FrogTankEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation vrooomAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = tankyouAnimation.vrooom.bake(root);
+			this.vrooomAnimation = tankyouAnimation.vrooom.bake(root);
 		}
 
 		public void setEntity(FrogTankEntity entity) {
@@ -62,7 +62,7 @@ public class FrogTankRenderer extends MobRenderer<FrogTankEntity, LivingEntityRe
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Speed factor 1f ties the animation one to one to walk position; at zero walk speed
 			// it has no visible effect.
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.vrooomAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -47,13 +47,13 @@ public class GlowAntQueenRenderer extends MobRenderer<GlowAntQueenEntity, Living
 	 */
 	private static final class AnimatedModel extends ModelGlowqueen {
 		private GlowAntQueenEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation idleAnimation;
+		private final KeyframeAnimation walkAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = GlowqueenAnimation.Idle.bake(root);
-			this.keyframeAnimation1 = GlowqueenAnimation.Walk.bake(root);
+			this.idleAnimation = GlowqueenAnimation.Idle.bake(root);
+			this.walkAnimation = GlowqueenAnimation.Walk.bake(root);
 		}
 
 		public void setEntity(GlowAntQueenEntity entity) {
@@ -65,10 +65,10 @@ public class GlowAntQueenRenderer extends MobRenderer<GlowAntQueenEntity, Living
 			// Clears last frame's pose so both animations start from the rest position.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Idle is timed by the entity's animationState0 against ageInTicks, not by movement.
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			// Walk keyframes play at 4 times the walk position rate and scale with walk speed,
 			// fading out as the queen stops.
-			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4f, 1f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4f, 1f);
 			super.setupAnim(state);
 		}
 	}

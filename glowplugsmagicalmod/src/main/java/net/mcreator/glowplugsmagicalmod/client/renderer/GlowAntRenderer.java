@@ -45,14 +45,14 @@ public class GlowAntRenderer extends MobRenderer<GlowAntEntity, LivingEntityRend
 	 */
 	private static final class AnimatedModel extends ModelFireAnt {
 		private GlowAntEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation idleAnimation;
+		private final KeyframeAnimation walkAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			// Baked against this root, so the animation's bone names must exist in ModelFireAnt.
-			this.keyframeAnimation0 = FireAntAnimation.Idle.bake(root);
-			this.keyframeAnimation1 = FireAntAnimation.Walk.bake(root);
+			this.idleAnimation = FireAntAnimation.Idle.bake(root);
+			this.walkAnimation = FireAntAnimation.Walk.bake(root);
 		}
 
 		public void setEntity(GlowAntEntity entity) {
@@ -63,9 +63,9 @@ public class GlowAntRenderer extends MobRenderer<GlowAntEntity, LivingEntityRend
 		public void setupAnim(LivingEntityRenderState state) {
 			// Reset so each frame starts from rest instead of stacking poses.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			// Walk applied after idle, so where both touch a part the walk pose lands on top.
-			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4f, 1f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4f, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -45,15 +45,15 @@ public class GlowAntTankerRenderer extends MobRenderer<GlowAntTankerEntity, Livi
 	 */
 	private static final class AnimatedModel extends ModelAnttanker {
 		private GlowAntTankerEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation idleAnimation;
+		private final KeyframeAnimation walkAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			// Fire ant animations baked on the tanker root; any bone they name that ModelAnttanker
 			// lacks will not animate.
-			this.keyframeAnimation0 = FireAntAnimation.Idle.bake(root);
-			this.keyframeAnimation1 = FireAntAnimation.Walk.bake(root);
+			this.idleAnimation = FireAntAnimation.Idle.bake(root);
+			this.walkAnimation = FireAntAnimation.Walk.bake(root);
 		}
 
 		public void setEntity(GlowAntTankerEntity entity) {
@@ -64,10 +64,10 @@ public class GlowAntTankerRenderer extends MobRenderer<GlowAntTankerEntity, Livi
 		public void setupAnim(LivingEntityRenderState state) {
 			// Reset first so keyframes from earlier frames do not accumulate.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			// 4f makes the walk cycle advance four times per unit of walk position; zero walk
 			// speed gives no walk motion.
-			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4f, 1f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4f, 1f);
 			super.setupAnim(state);
 		}
 	}

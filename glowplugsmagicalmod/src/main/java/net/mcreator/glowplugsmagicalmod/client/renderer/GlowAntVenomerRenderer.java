@@ -46,15 +46,15 @@ public class GlowAntVenomerRenderer extends MobRenderer<GlowAntVenomerEntity, Li
 	 */
 	private static final class AnimatedModel extends ModelVenomerant {
 		private GlowAntVenomerEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation idleAnimation;
+		private final KeyframeAnimation walkAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			// Baked against the venomer root; the animation's bone names must match parts of
 			// ModelVenomerant.
-			this.keyframeAnimation0 = FireAntAnimation.Idle.bake(root);
-			this.keyframeAnimation1 = FireAntAnimation.Walk.bake(root);
+			this.idleAnimation = FireAntAnimation.Idle.bake(root);
+			this.walkAnimation = FireAntAnimation.Walk.bake(root);
 		}
 
 		public void setEntity(GlowAntVenomerEntity entity) {
@@ -65,10 +65,10 @@ public class GlowAntVenomerRenderer extends MobRenderer<GlowAntVenomerEntity, Li
 		public void setupAnim(LivingEntityRenderState state) {
 			// Reset first so poses from the previous frame are discarded.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			// Walk scaled by walk speed, so the idle pose alone shows when the venomer stands
 			// still.
-			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4f, 1f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4f, 1f);
 			super.setupAnim(state);
 		}
 	}

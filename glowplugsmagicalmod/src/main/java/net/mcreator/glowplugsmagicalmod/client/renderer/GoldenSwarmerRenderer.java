@@ -46,11 +46,11 @@ public class GoldenSwarmerRenderer extends MobRenderer<GoldenSwarmerEntity, Livi
 	 */
 	private static final class AnimatedModel extends Modelscuteswarm {
 		private GoldenSwarmerEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation scrabbleAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = scuteswarmAnimation.scrabble.bake(root);
+			this.scrabbleAnimation = scuteswarmAnimation.scrabble.bake(root);
 		}
 
 		public void setEntity(GoldenSwarmerEntity entity) {
@@ -63,7 +63,7 @@ public class GoldenSwarmerRenderer extends MobRenderer<GoldenSwarmerEntity, Livi
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Plays only while animationState0 is started; otherwise the model stays in its rest
 			// pose.
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.scrabbleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
