@@ -9,12 +9,12 @@ public class LightDungeonBrickBlock extends Block {
 
   @Override
   public int getLightBlock(BlockState state) {
-    // This block needs twice the mining time of the plain dungeon brick (10 against 5), with the
-    // same blast resistance.
     return 15;
   }
 
   public LightDungeonBrickBlock(BlockBehaviour.Properties properties) {
+    // This block needs twice the mining time of the plain dungeon brick (10 against 5), with the
+    // same blast resistance.
     super(properties
         .sound(SoundType.DEEPSLATE_BRICKS)
         .strength(10F, 100F)

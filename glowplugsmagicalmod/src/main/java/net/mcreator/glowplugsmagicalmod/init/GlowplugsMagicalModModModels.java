@@ -104,9 +104,8 @@ public class GlowplugsMagicalModModModels {
 		event.registerLayerDefinition(Modelclericblade.LAYER_LOCATION, Modelclericblade::createBodyLayer);
 		event.registerLayerDefinition(ModelGlowqueen.LAYER_LOCATION, ModelGlowqueen::createBodyLayer);
 		event.registerLayerDefinition(Modelsquirrel.LAYER_LOCATION, Modelsquirrel::createBodyLayer);
-        // Indentation differs from the surrounding lines but the call is the same as the others.
-        event.registerLayerDefinition(ModelEyezor.LAYER_LOCATION, ModelEyezor::createBodyLayer);
+		event.registerLayerDefinition(ModelEyezor.LAYER_LOCATION, ModelEyezor::createBodyLayer);
 		event.registerLayerDefinition(Modelturret.LAYER_LOCATION, Modelturret::createBodyLayer);
-        event.registerLayerDefinition(Modelsquirrelarrow.LAYER_LOCATION, Modelsquirrelarrow::createBodyLayer);
+		event.registerLayerDefinition(Modelsquirrelarrow.LAYER_LOCATION, Modelsquirrelarrow::createBodyLayer);
 	}
 }

@@ -11,8 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registers the mod's creative tabs under the "glowplugs_magical_mod" namespace. Tab order in the
  * creative menu comes from the withTabsBefore chain, not from field order: each tab names the one
  * declared just before it, so the order runs GLOWPLUGSMAGICALMOD, GLOWPLUGS_BLOCKS, GMM_CASTER,
- * GMM_WARRIOR, GMM_SUMMON, GMM_FISH, GLOWPLUGS_RUNECASTER's predecessor GMM_CLERIC,
- * GLOWPLUGS_RUNECASTER, GMM_DRUID, GMM_ROUGE.
+ * GMM_WARRIOR, GMM_SUMMON, GMM_FISH, GMM_CLERIC, GLOWPLUGS_RUNECASTER, GMM_DRUID, GMM_ROUGE.
  */
 public class GlowplugsMagicalModModTabs {
 	/**
